@@ -38,29 +38,29 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
      * The single name used when a new child is created. Adding always writes this head name, while
      * finding and removing use the wider set.
      */
-    private static final QName ABSTRACT_DQ_LOGICAL_CONSISTENCY$0 = new QName("http://www.lanladex.org/2005/gmd", "AbstractDQ_LogicalConsistency");
+    private static final QName ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAME = new QName("http://www.lanladex.org/2005/gmd", "AbstractDQ_LogicalConsistency");
     /**
      * Every element allowed in place of the abstract head. Lookups and removals match any of these
      * names, so a concrete child such as DQ_DomainConsistency is found even though it was never
      * added under the head name.
      */
-    private static final QNameSet ABSTRACT_DQ_LOGICAL_CONSISTENCY$1 = QNameSet.forArray( new QName[] { new QName("http://www.lanladex.org/2005/gmd", "DQ_TopologicalConsistency"), new QName("http://www.lanladex.org/2005/gmd", "AbstractDQ_LogicalConsistency"), new QName("http://www.lanladex.org/2005/gmd", "DQ_DomainConsistency"), new QName("http://www.lanladex.org/2005/gmd", "DQ_FormatConsistency"), new QName("http://www.lanladex.org/2005/gmd", "DQ_ConceptualConsistency") } );
-    private static final QName TYPE$2 = new QName("http://www.w3.org/1999/xlink", "type");
-    private static final QName HREF$4 = new QName("http://www.w3.org/1999/xlink", "href");
-    private static final QName ROLE$6 = new QName("http://www.w3.org/1999/xlink", "role");
-    private static final QName ARCROLE$8 = new QName("http://www.w3.org/1999/xlink", "arcrole");
-    private static final QName TITLE$10 = new QName("http://www.w3.org/1999/xlink", "title");
-    private static final QName SHOW$12 = new QName("http://www.w3.org/1999/xlink", "show");
-    private static final QName ACTUATE$14 = new QName("http://www.w3.org/1999/xlink", "actuate");
+    private static final QNameSet ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAMESET = QNameSet.forArray( new QName[] { new QName("http://www.lanladex.org/2005/gmd", "DQ_TopologicalConsistency"), new QName("http://www.lanladex.org/2005/gmd", "AbstractDQ_LogicalConsistency"), new QName("http://www.lanladex.org/2005/gmd", "DQ_DomainConsistency"), new QName("http://www.lanladex.org/2005/gmd", "DQ_FormatConsistency"), new QName("http://www.lanladex.org/2005/gmd", "DQ_ConceptualConsistency") } );
+    private static final QName TYPE_QNAME = new QName("http://www.w3.org/1999/xlink", "type");
+    private static final QName HREF_QNAME = new QName("http://www.w3.org/1999/xlink", "href");
+    private static final QName ROLE_QNAME = new QName("http://www.w3.org/1999/xlink", "role");
+    private static final QName ARCROLE_QNAME = new QName("http://www.w3.org/1999/xlink", "arcrole");
+    private static final QName TITLE_QNAME = new QName("http://www.w3.org/1999/xlink", "title");
+    private static final QName SHOW_QNAME = new QName("http://www.w3.org/1999/xlink", "show");
+    private static final QName ACTUATE_QNAME = new QName("http://www.w3.org/1999/xlink", "actuate");
     /**
      * Empty namespace: uuidref is an unqualified attribute, unlike the xlink attributes and
      * nilReason.
      */
-    private static final QName UUIDREF$16 = new QName("", "uuidref");
+    private static final QName UUIDREF_QNAME = new QName("", "uuidref");
     /**
      * nilReason sits in the gco namespace, not the gmd namespace of this type.
      */
-    private static final QName NILREASON$18 = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON_QNAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
     
     /**
      * Gets the "AbstractDQ_LogicalConsistency" element
@@ -76,7 +76,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             AbstractDQLogicalConsistencyType target = null;
             // Only the first matching child, at index 0, is returned. With several substitutes
             // present, any after the first are ignored here.
-            target = (AbstractDQLogicalConsistencyType)get_store().find_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY$1, 0);
+            target = (AbstractDQLogicalConsistencyType)get_store().find_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAMESET, 0);
             if (target == null) {
                 return null;
             }
@@ -92,7 +92,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             // Counts every name in the set, so a concrete substitute counts as present.
-            return get_store().count_elements(ABSTRACT_DQ_LOGICAL_CONSISTENCY$1) != 0;
+            return get_store().count_elements(ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAMESET) != 0;
         }
     }
     
@@ -106,12 +106,12 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             AbstractDQLogicalConsistencyType target = null;
             // The existing child is reused if one is present, so its element name (possibly a
             // concrete substitute) stays as it was and only its content is replaced.
-            target = (AbstractDQLogicalConsistencyType)get_store().find_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY$1, 0);
+            target = (AbstractDQLogicalConsistencyType)get_store().find_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAMESET, 0);
             if (target == null)
             {
                 // Reached only when no member of the set is present, so at most one child is
                 // created by this setter.
-                target = (AbstractDQLogicalConsistencyType)get_store().add_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY$0);
+                target = (AbstractDQLogicalConsistencyType)get_store().add_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAME);
             }
             // Copies the argument's content into the stored child; the argument object itself is
             // not attached to this document.
@@ -129,7 +129,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             AbstractDQLogicalConsistencyType target = null;
             // Appends without checking for an existing child, unlike the setter, so repeated calls
             // can leave more than one child in the store.
-            target = (AbstractDQLogicalConsistencyType)get_store().add_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY$0);
+            target = (AbstractDQLogicalConsistencyType)get_store().add_element_user(ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAME);
             return target;
         }
     }
@@ -143,7 +143,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             // Removes only the first child matching the set. Any further substitutes remain, and
             // isSet may still report true afterwards.
-            get_store().remove_element(ABSTRACT_DQ_LOGICAL_CONSISTENCY$1, 0);
+            get_store().remove_element(ABSTRACT_DQ_LOGICAL_CONSISTENCY_QNAMESET, 0);
         }
     }
     
@@ -155,12 +155,12 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                 // Unlike the other attributes, "type" falls back to the schema default value when
                 // it is absent from the document. A caller can therefore get a value back here
                 // while isSetType still returns false.
-                target = (SimpleValue)get_default_attribute_value(TYPE$2);
+                target = (SimpleValue)get_default_attribute_value(TYPE_QNAME);
             }
             if (target == null) {
                 return null;
@@ -179,11 +179,11 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE$2);
+            target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                 // Same default fallback as getType; the returned object reflects the schema
                 // default, not a stored attribute.
-                target = (TypeType)get_default_attribute_value(TYPE$2);
+                target = (TypeType)get_default_attribute_value(TYPE_QNAME);
             }
             return target;
         }
@@ -198,7 +198,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             // Checks only for an attribute actually stored in the document and never consults the
             // schema default.
-            return get_store().find_attribute_user(TYPE$2) != null;
+            return get_store().find_attribute_user(TYPE_QNAME) != null;
         }
     }
     
@@ -210,9 +210,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
             }
             // Stores the enum's string form. Passing null leaves the stored value to the store's
             // handling of null.
@@ -228,9 +228,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE$2);
+            target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
-                target = (TypeType)get_store().add_attribute_user(TYPE$2);
+                target = (TypeType)get_store().add_attribute_user(TYPE_QNAME);
             }
             target.set(type);
         }
@@ -244,7 +244,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             // After removal, getType reports the schema default again rather than null.
-            get_store().remove_attribute(TYPE$2);
+            get_store().remove_attribute(TYPE_QNAME);
         }
     }
     
@@ -256,7 +256,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+            target = (SimpleValue)get_store().find_attribute_user(HREF_QNAME);
             if (target == null) {
                 // Absent attributes give null here and have no schema default, so null means "not
                 // in the document".
@@ -274,7 +274,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF$4);
+            target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
             // Returns the live attribute object or null. Changes made to the returned object write
             // straight into the document.
             return target;
@@ -288,7 +288,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(HREF$4) != null;
+            return get_store().find_attribute_user(HREF_QNAME) != null;
         }
     }
     
@@ -300,11 +300,11 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+            target = (SimpleValue)get_store().find_attribute_user(HREF_QNAME);
             if (target == null) {
                 // Creates the attribute only when missing, so a document never holds two href
                 // attributes after this call.
-                target = (SimpleValue)get_store().add_attribute_user(HREF$4);
+                target = (SimpleValue)get_store().add_attribute_user(HREF_QNAME);
             }
             // The new value overwrites whatever was stored. A null argument is passed straight to
             // the store, which decides what that means.
@@ -320,9 +320,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF$4);
+            target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
             if (target == null) {
-                target = (HrefType)get_store().add_attribute_user(HREF$4);
+                target = (HrefType)get_store().add_attribute_user(HREF_QNAME);
             }
             // Copies the given XML value into the stored attribute; later changes to the argument
             // do not affect this document.
@@ -338,7 +338,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             // As with every unset here, calling it when href is absent has no effect.
-            get_store().remove_attribute(HREF$4);
+            get_store().remove_attribute(HREF_QNAME);
         }
     }
     
@@ -350,7 +350,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+            target = (SimpleValue)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -366,7 +366,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE$6);
+            target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
             return target;
         }
     }
@@ -378,7 +378,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ROLE$6) != null;
+            return get_store().find_attribute_user(ROLE_QNAME) != null;
         }
     }
     
@@ -390,9 +390,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+            target = (SimpleValue)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ROLE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ROLE_QNAME);
             }
             target.setStringValue(role);
         }
@@ -406,9 +406,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE$6);
+            target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null) {
-                target = (RoleType)get_store().add_attribute_user(ROLE$6);
+                target = (RoleType)get_store().add_attribute_user(ROLE_QNAME);
             }
             target.set(role);
         }
@@ -421,7 +421,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ROLE$6);
+            get_store().remove_attribute(ROLE_QNAME);
         }
     }
     
@@ -433,7 +433,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -449,7 +449,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
             return target;
         }
     }
@@ -461,7 +461,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ARCROLE$8) != null;
+            return get_store().find_attribute_user(ARCROLE_QNAME) != null;
         }
     }
     
@@ -473,9 +473,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.setStringValue(arcrole);
         }
@@ -489,9 +489,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null) {
-                target = (ArcroleType)get_store().add_attribute_user(ARCROLE$8);
+                target = (ArcroleType)get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.set(arcrole);
         }
@@ -504,7 +504,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ARCROLE$8);
+            get_store().remove_attribute(ARCROLE_QNAME);
         }
     }
     
@@ -516,7 +516,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+            target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -532,7 +532,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
             return target;
         }
     }
@@ -544,7 +544,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(TITLE$10) != null;
+            return get_store().find_attribute_user(TITLE_QNAME) != null;
         }
     }
     
@@ -556,9 +556,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+            target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(TITLE$10);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
             }
             target.setStringValue(title);
         }
@@ -572,9 +572,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
-                target = (TitleAttrType)get_store().add_attribute_user(TITLE$10);
+                target = (TitleAttrType)get_store().add_attribute_user(TITLE_QNAME);
             }
             target.set(title);
         }
@@ -587,7 +587,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(TITLE$10);
+            get_store().remove_attribute(TITLE_QNAME);
         }
     }
     
@@ -599,7 +599,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+            target = (SimpleValue)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null) {
                 return null;
             }
@@ -616,7 +616,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW$12);
+            target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
             return target;
         }
     }
@@ -628,7 +628,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SHOW$12) != null;
+            return get_store().find_attribute_user(SHOW_QNAME) != null;
         }
     }
     
@@ -640,9 +640,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+            target = (SimpleValue)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(SHOW$12);
+                target = (SimpleValue)get_store().add_attribute_user(SHOW_QNAME);
             }
             // As with setType, an existing show attribute is updated in place rather than added a
             // second time.
@@ -658,9 +658,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW$12);
+            target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null) {
-                target = (ShowType)get_store().add_attribute_user(SHOW$12);
+                target = (ShowType)get_store().add_attribute_user(SHOW_QNAME);
             }
             target.set(show);
         }
@@ -673,7 +673,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SHOW$12);
+            get_store().remove_attribute(SHOW_QNAME);
         }
     }
     
@@ -685,7 +685,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -702,7 +702,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
             return target;
         }
     }
@@ -714,7 +714,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ACTUATE$14) != null;
+            return get_store().find_attribute_user(ACTUATE_QNAME) != null;
         }
     }
     
@@ -726,9 +726,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
+                target = (SimpleValue)get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.setEnumValue(actuate);
         }
@@ -742,9 +742,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null) {
-                target = (ActuateType)get_store().add_attribute_user(ACTUATE$14);
+                target = (ActuateType)get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.set(actuate);
         }
@@ -757,7 +757,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ACTUATE$14);
+            get_store().remove_attribute(ACTUATE_QNAME);
         }
     }
     
@@ -769,7 +769,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+            target = (SimpleValue)get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null) {
                 return null;
             }
@@ -786,7 +786,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             // Plain string type, since uuidref has no dedicated schema type in this binding.
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF$16);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF_QNAME);
             return target;
         }
     }
@@ -798,7 +798,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(UUIDREF$16) != null;
+            return get_store().find_attribute_user(UUIDREF_QNAME) != null;
         }
     }
     
@@ -810,9 +810,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+            target = (SimpleValue)get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(UUIDREF$16);
+                target = (SimpleValue)get_store().add_attribute_user(UUIDREF_QNAME);
             }
             target.setStringValue(uuidref);
         }
@@ -826,9 +826,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF$16);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUIDREF$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUIDREF_QNAME);
             }
             target.set(uuidref);
         }
@@ -841,7 +841,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(UUIDREF$16);
+            get_store().remove_attribute(UUIDREF_QNAME);
         }
     }
     
@@ -853,7 +853,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null) {
                 return null;
             }
@@ -871,7 +871,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             NilReasonType target = null;
-            target = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON_QNAME);
             return target;
         }
     }
@@ -883,7 +883,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(NILREASON$18) != null;
+            return get_store().find_attribute_user(NILREASON_QNAME) != null;
         }
     }
     
@@ -895,9 +895,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(NILREASON$18);
+                target = (SimpleValue)get_store().add_attribute_user(NILREASON_QNAME);
             }
             // Accepts any Object, and conversion to the attribute's schema type happens inside the
             // store. An unsuitable value is rejected there, not by this method.
@@ -913,9 +913,9 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             NilReasonType target = null;
-            target = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null) {
-                target = (NilReasonType)get_store().add_attribute_user(NILREASON$18);
+                target = (NilReasonType)get_store().add_attribute_user(NILREASON_QNAME);
             }
             // Replaces the stored nilReason content with a copy of the argument's value.
             target.set(nilReason);
@@ -931,7 +931,7 @@ public class DQLogicalConsistencyPropertyTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             // Removing an absent attribute is a no-op, so unset can be called without checking
             // isSet first.
-            get_store().remove_attribute(NILREASON$18);
+            get_store().remove_attribute(NILREASON_QNAME);
         }
     }
 }

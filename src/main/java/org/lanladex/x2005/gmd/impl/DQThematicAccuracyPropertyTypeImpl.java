@@ -37,42 +37,42 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
      * Every new element is created under this base name, never under one of the substitution names
      * in the set below.
      */
-    private static final QName ABSTRACTDQTHEMATICACCURACY$0 = 
+    private static final QName ABSTRACTDQTHEMATICACCURACY_QNAME = 
         new QName("http://www.lanladex.org/2005/gmd", "AbstractDQ_ThematicAccuracy");
     /**
      * Reads match any of these four names, so an element written as one of the concrete thematic
      * accuracy kinds is still found through the abstract accessors.
      */
-    private static final QNameSet ABSTRACTDQTHEMATICACCURACY$1 = QNameSet.forArray( new QName[] { 
+    private static final QNameSet ABSTRACTDQTHEMATICACCURACY_QNAMESET = QNameSet.forArray( new QName[] { 
         new QName("http://www.lanladex.org/2005/gmd", "DQ_QuantitativeAttributeAccuracy"),
         new QName("http://www.lanladex.org/2005/gmd", "DQ_ThematicClassificationCorrectness"),
         new QName("http://www.lanladex.org/2005/gmd", "DQ_NonQuantitativeAttributeAccuracy"),
         new QName("http://www.lanladex.org/2005/gmd", "AbstractDQ_ThematicAccuracy"),
         } );
-    private static final QName TYPE$2 = 
+    private static final QName TYPE_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "type");
-    private static final QName HREF$4 = 
+    private static final QName HREF_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "href");
-    private static final QName ROLE$6 = 
+    private static final QName ROLE_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "role");
-    private static final QName ARCROLE$8 = 
+    private static final QName ARCROLE_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "arcrole");
-    private static final QName TITLE$10 = 
+    private static final QName TITLE_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "title");
-    private static final QName SHOW$12 = 
+    private static final QName SHOW_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "show");
-    private static final QName ACTUATE$14 = 
+    private static final QName ACTUATE_QNAME = 
         new QName("http://www.w3.org/1999/xlink", "actuate");
     /**
      * Empty namespace: uuidref is an unqualified attribute, unlike the xlink and gco attributes
      * around it.
      */
-    private static final QName UUIDREF$16 = 
+    private static final QName UUIDREF_QNAME = 
         new QName("", "uuidref");
     /**
      * This attribute lives in the gco namespace, not gmd or xlink.
      */
-    private static final QName NILREASON$18 = 
+    private static final QName NILREASON_QNAME = 
         new QName("http://www.lanladex.org/2005/gco", "nilReason");
 
     
@@ -91,7 +91,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             AbstractDQThematicAccuracyType target = null;
             // Matches through the name set, so the first child named with any of the four names is
             // returned.
-            target = (AbstractDQThematicAccuracyType)get_store().find_element_user(ABSTRACTDQTHEMATICACCURACY$1, 0);
+            target = (AbstractDQThematicAccuracyType)get_store().find_element_user(ABSTRACTDQTHEMATICACCURACY_QNAMESET, 0);
             if (target == null)
             {
                 return null;
@@ -110,7 +110,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Counts children under all four names, so this is true even when the child carries a
             // concrete substitution name rather than the base name.
-            return get_store().count_elements(ABSTRACTDQTHEMATICACCURACY$1) != 0;
+            return get_store().count_elements(ABSTRACTDQTHEMATICACCURACY_QNAMESET) != 0;
         }
     }
     
@@ -125,12 +125,12 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             AbstractDQThematicAccuracyType target = null;
             // Looks the child up through the name set, so an existing child of any of the four
             // names is reused rather than duplicated.
-            target = (AbstractDQThematicAccuracyType)get_store().find_element_user(ABSTRACTDQTHEMATICACCURACY$1, 0);
+            target = (AbstractDQThematicAccuracyType)get_store().find_element_user(ABSTRACTDQTHEMATICACCURACY_QNAMESET, 0);
             if (target == null)
             {
                 // Only reached when no matching child exists. The new child always gets the base
                 // name, whatever concrete type the argument has.
-                target = (AbstractDQThematicAccuracyType)get_store().add_element_user(ABSTRACTDQTHEMATICACCURACY$0);
+                target = (AbstractDQThematicAccuracyType)get_store().add_element_user(ABSTRACTDQTHEMATICACCURACY_QNAME);
             }
             // Copies the argument's content into the child held by this document. Later changes to
             // the argument do not show up here.
@@ -149,7 +149,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             AbstractDQThematicAccuracyType target = null;
             // Appends without checking for an existing child. Calling this twice leaves two
             // children, and the other accessors only ever see index 0.
-            target = (AbstractDQThematicAccuracyType)get_store().add_element_user(ABSTRACTDQTHEMATICACCURACY$0);
+            target = (AbstractDQThematicAccuracyType)get_store().add_element_user(ABSTRACTDQTHEMATICACCURACY_QNAME);
             return target;
         }
     }
@@ -164,7 +164,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Removes only the first child found under any of the four names. Any further children
             // added through addNew stay in place.
-            get_store().remove_element(ABSTRACTDQTHEMATICACCURACY$1, 0);
+            get_store().remove_element(ABSTRACTDQTHEMATICACCURACY_QNAMESET, 0);
         }
     }
     
@@ -177,12 +177,12 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
                 // Of all the attributes here, only "type" falls back to a schema default. getType
                 // can therefore return a value while isSetType is false.
-                target = (SimpleValue)get_default_attribute_value(TYPE$2);
+                target = (SimpleValue)get_default_attribute_value(TYPE_QNAME);
             }
             if (target == null)
             {
@@ -202,12 +202,12 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE$2);
+            target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
                 // Same default fallback as getType. The returned object reflects the schema
                 // default, not an attribute stored on this element.
-                target = (TypeType)get_default_attribute_value(TYPE$2);
+                target = (TypeType)get_default_attribute_value(TYPE_QNAME);
             }
             return target;
         }
@@ -223,7 +223,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Checks only for an attribute actually present and ignores any schema default, unlike
             // getType and xgetType.
-            return get_store().find_attribute_user(TYPE$2) != null;
+            return get_store().find_attribute_user(TYPE_QNAME) != null;
         }
     }
     
@@ -236,12 +236,12 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             // Find-then-add keeps at most one "type" attribute on the element. Repeated sets
             // overwrite it rather than adding another.
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
             }
             target.setEnumValue(type);
         }
@@ -256,10 +256,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType)get_store().find_attribute_user(TYPE$2);
+            target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
-                target = (TypeType)get_store().add_attribute_user(TYPE$2);
+                target = (TypeType)get_store().add_attribute_user(TYPE_QNAME);
             }
             target.set(type);
         }
@@ -274,7 +274,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             // After removal, getType reports the schema default again, if there is one, not null.
-            get_store().remove_attribute(TYPE$2);
+            get_store().remove_attribute(TYPE_QNAME);
         }
     }
     
@@ -287,7 +287,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+            target = (SimpleValue)get_store().find_attribute_user(HREF_QNAME);
             if (target == null)
             {
                 // Absent attribute reads as null. There is no default fallback here, unlike
@@ -308,7 +308,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             HrefType target = null;
             // Null when the attribute is absent. No default is applied.
-            target = (HrefType)get_store().find_attribute_user(HREF$4);
+            target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
             return target;
         }
     }
@@ -321,7 +321,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(HREF$4) != null;
+            return get_store().find_attribute_user(HREF_QNAME) != null;
         }
     }
     
@@ -336,10 +336,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             SimpleValue target = null;
             // Reuses an existing attribute so a second call overwrites instead of adding a
             // duplicate.
-            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+            target = (SimpleValue)get_store().find_attribute_user(HREF_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(HREF$4);
+                target = (SimpleValue)get_store().add_attribute_user(HREF_QNAME);
             }
             // The string is stored as given. Whether it conforms to the attribute's schema type is
             // not checked at this point.
@@ -356,10 +356,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             HrefType target = null;
-            target = (HrefType)get_store().find_attribute_user(HREF$4);
+            target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
             if (target == null)
             {
-                target = (HrefType)get_store().add_attribute_user(HREF$4);
+                target = (HrefType)get_store().add_attribute_user(HREF_QNAME);
             }
             // Copies the argument's value into the attribute held by this element.
             target.set(href);
@@ -374,7 +374,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(HREF$4);
+            get_store().remove_attribute(HREF_QNAME);
         }
     }
     
@@ -387,7 +387,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+            target = (SimpleValue)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null)
             {
                 return null;
@@ -405,7 +405,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE$6);
+            target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
             return target;
         }
     }
@@ -418,7 +418,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ROLE$6) != null;
+            return get_store().find_attribute_user(ROLE_QNAME) != null;
         }
     }
     
@@ -431,10 +431,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+            target = (SimpleValue)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(ROLE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ROLE_QNAME);
             }
             target.setStringValue(role);
         }
@@ -449,10 +449,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType)get_store().find_attribute_user(ROLE$6);
+            target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
             if (target == null)
             {
-                target = (RoleType)get_store().add_attribute_user(ROLE$6);
+                target = (RoleType)get_store().add_attribute_user(ROLE_QNAME);
             }
             target.set(role);
         }
@@ -466,7 +466,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ROLE$6);
+            get_store().remove_attribute(ROLE_QNAME);
         }
     }
     
@@ -479,7 +479,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null)
             {
                 return null;
@@ -497,7 +497,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
             return target;
         }
     }
@@ -510,7 +510,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ARCROLE$8) != null;
+            return get_store().find_attribute_user(ARCROLE_QNAME) != null;
         }
     }
     
@@ -523,10 +523,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.setStringValue(arcrole);
         }
@@ -541,10 +541,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+            target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null)
             {
-                target = (ArcroleType)get_store().add_attribute_user(ARCROLE$8);
+                target = (ArcroleType)get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.set(arcrole);
         }
@@ -558,7 +558,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ARCROLE$8);
+            get_store().remove_attribute(ARCROLE_QNAME);
         }
     }
     
@@ -571,7 +571,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+            target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
                 return null;
@@ -589,7 +589,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
             return target;
         }
     }
@@ -602,7 +602,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(TITLE$10) != null;
+            return get_store().find_attribute_user(TITLE_QNAME) != null;
         }
     }
     
@@ -615,10 +615,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+            target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(TITLE$10);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
             }
             target.setStringValue(title);
         }
@@ -633,10 +633,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+            target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
-                target = (TitleAttrType)get_store().add_attribute_user(TITLE$10);
+                target = (TitleAttrType)get_store().add_attribute_user(TITLE_QNAME);
             }
             target.set(title);
         }
@@ -650,7 +650,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(TITLE$10);
+            get_store().remove_attribute(TITLE_QNAME);
         }
     }
     
@@ -663,7 +663,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+            target = (SimpleValue)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null)
             {
                 // Absent attribute reads as null rather than as any enumeration constant.
@@ -682,7 +682,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW$12);
+            target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
             return target;
         }
     }
@@ -695,7 +695,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SHOW$12) != null;
+            return get_store().find_attribute_user(SHOW_QNAME) != null;
         }
     }
     
@@ -708,10 +708,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+            target = (SimpleValue)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(SHOW$12);
+                target = (SimpleValue)get_store().add_attribute_user(SHOW_QNAME);
             }
             // Stores the enumeration constant. The null and absent cases are handled by unsetShow,
             // not by this call.
@@ -728,10 +728,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType)get_store().find_attribute_user(SHOW$12);
+            target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
             if (target == null)
             {
-                target = (ShowType)get_store().add_attribute_user(SHOW$12);
+                target = (ShowType)get_store().add_attribute_user(SHOW_QNAME);
             }
             target.set(show);
         }
@@ -745,7 +745,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SHOW$12);
+            get_store().remove_attribute(SHOW_QNAME);
         }
     }
     
@@ -758,7 +758,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null)
             {
                 return null;
@@ -778,7 +778,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
             return target;
         }
     }
@@ -791,7 +791,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ACTUATE$14) != null;
+            return get_store().find_attribute_user(ACTUATE_QNAME) != null;
         }
     }
     
@@ -804,10 +804,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
+                target = (SimpleValue)get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.setEnumValue(actuate);
         }
@@ -822,10 +822,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+            target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null)
             {
-                target = (ActuateType)get_store().add_attribute_user(ACTUATE$14);
+                target = (ActuateType)get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.set(actuate);
         }
@@ -839,7 +839,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ACTUATE$14);
+            get_store().remove_attribute(ACTUATE_QNAME);
         }
     }
     
@@ -852,7 +852,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+            target = (SimpleValue)get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null)
             {
                 return null;
@@ -873,7 +873,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             XmlString target = null;
             // Typed as a plain XmlString because the attribute has no more specific schema type.
-            target = (XmlString)get_store().find_attribute_user(UUIDREF$16);
+            target = (XmlString)get_store().find_attribute_user(UUIDREF_QNAME);
             return target;
         }
     }
@@ -886,7 +886,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(UUIDREF$16) != null;
+            return get_store().find_attribute_user(UUIDREF_QNAME) != null;
         }
     }
     
@@ -899,10 +899,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+            target = (SimpleValue)get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(UUIDREF$16);
+                target = (SimpleValue)get_store().add_attribute_user(UUIDREF_QNAME);
             }
             target.setStringValue(uuidref);
         }
@@ -917,10 +917,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(UUIDREF$16);
+            target = (XmlString)get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null)
             {
-                target = (XmlString)get_store().add_attribute_user(UUIDREF$16);
+                target = (XmlString)get_store().add_attribute_user(UUIDREF_QNAME);
             }
             target.set(uuidref);
         }
@@ -934,7 +934,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(UUIDREF$16);
+            get_store().remove_attribute(UUIDREF_QNAME);
         }
     }
     
@@ -947,7 +947,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null)
             {
                 return null;
@@ -967,7 +967,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             NilReasonType target = null;
-            target = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON_QNAME);
             return target;
         }
     }
@@ -980,7 +980,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(NILREASON$18) != null;
+            return get_store().find_attribute_user(NILREASON_QNAME) != null;
         }
     }
     
@@ -993,10 +993,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(NILREASON$18);
+                target = (SimpleValue)get_store().add_attribute_user(NILREASON_QNAME);
             }
             // Accepts any Object. Conversion to the attribute's schema type happens inside
             // setObjectValue, which decides what values it accepts.
@@ -1013,10 +1013,10 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             NilReasonType target = null;
-            target = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null)
             {
-                target = (NilReasonType)get_store().add_attribute_user(NILREASON$18);
+                target = (NilReasonType)get_store().add_attribute_user(NILREASON_QNAME);
             }
             // Copies the given NilReasonType value into this element's attribute.
             target.set(nilReason);
@@ -1033,7 +1033,7 @@ public class DQThematicAccuracyPropertyTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Removing nilReason has no effect on the AbstractDQ_ThematicAccuracy child or the
             // xlink attributes. Each one is stored and removed on its own.
-            get_store().remove_attribute(NILREASON$18);
+            get_store().remove_attribute(NILREASON_QNAME);
         }
     }
 }

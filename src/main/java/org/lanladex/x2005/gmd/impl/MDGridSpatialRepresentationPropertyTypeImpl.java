@@ -35,42 +35,42 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     super(sType);
   }
   
-  private static final QName MDGRIDSPATIALREPRESENTATION$0 = 
+  private static final QName MDGRIDSPATIALREPRESENTATION_QNAME = 
       new QName("http://www.lanladex.org/2005/gmd", "MD_GridSpatialRepresentation");
   /**
    * Lookups use this set, so an MD_Georeferenceable or MD_Georectified child also counts as the
    * element; substitution members of MD_GridSpatialRepresentation are matched, not only the exact
    * name.
    */
-  private static final QNameSet MDGRIDSPATIALREPRESENTATION$1 = QNameSet.forArray(new QName[] { 
+  private static final QNameSet MDGRIDSPATIALREPRESENTATION_QNAMESET = QNameSet.forArray(new QName[] { 
       new QName("http://www.lanladex.org/2005/gmd", "MD_Georeferenceable"), 
       new QName("http://www.lanladex.org/2005/gmd", "MD_GridSpatialRepresentation"), 
       new QName("http://www.lanladex.org/2005/gmd", "MD_Georectified") });
-  private static final QName TYPE$2 = 
+  private static final QName TYPE_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "type");
-  private static final QName HREF$4 = 
+  private static final QName HREF_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "href");
-  private static final QName ROLE$6 = 
+  private static final QName ROLE_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "role");
-  private static final QName ARCROLE$8 = 
+  private static final QName ARCROLE_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "arcrole");
-  private static final QName TITLE$10 = 
+  private static final QName TITLE_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "title");
-  private static final QName SHOW$12 = 
+  private static final QName SHOW_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "show");
-  private static final QName ACTUATE$14 = 
+  private static final QName ACTUATE_QNAME = 
       new QName("http://www.w3.org/1999/xlink", "actuate");
   /**
    * Empty namespace: uuidref is an unqualified attribute, unlike the xlink and gco attributes
    * above it.
    */
-  private static final QName UUIDREF$16 = 
+  private static final QName UUIDREF_QNAME = 
       new QName("", "uuidref");
   /**
    * nilReason lives in the gco namespace but is typed by the GML NilReasonType, so its value is
    * read and written as a plain Object.
    */
-  private static final QName NILREASON$18 = 
+  private static final QName NILREASON_QNAME = 
       new QName("http://www.lanladex.org/2005/gco", "nilReason");
   
   
@@ -88,7 +88,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
       MDGridSpatialRepresentationType target = null;
       // Index 0 returns the first child matching any name in the substitution set; null means none
       // is present.
-      target = (MDGridSpatialRepresentationType)get_store().find_element_user(MDGRIDSPATIALREPRESENTATION$1, 0);
+      target = (MDGridSpatialRepresentationType)get_store().find_element_user(MDGRIDSPATIALREPRESENTATION_QNAMESET, 0);
       if (target == null)
       {
         return null;
@@ -107,7 +107,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
       check_orphaned();
       // Counts every name in the substitution set, so this is true when only a substituting
       // element is present.
-      return get_store().count_elements(MDGRIDSPATIALREPRESENTATION$1) != 0;
+      return get_store().count_elements(MDGRIDSPATIALREPRESENTATION_QNAMESET) != 0;
     }
   }
   
@@ -120,13 +120,13 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       MDGridSpatialRepresentationType target = null;
-      target = (MDGridSpatialRepresentationType)get_store().find_element_user(MDGRIDSPATIALREPRESENTATION$1, 0);
+      target = (MDGridSpatialRepresentationType)get_store().find_element_user(MDGRIDSPATIALREPRESENTATION_QNAMESET, 0);
       if (target == null)
       {
         // Only the exact MD_GridSpatialRepresentation name is ever added; if a substitution member
         // such as MD_Georectified is already present, it is found through the set and overwritten
         // in place instead.
-        target = (MDGridSpatialRepresentationType)get_store().add_element_user(MDGRIDSPATIALREPRESENTATION$0);
+        target = (MDGridSpatialRepresentationType)get_store().add_element_user(MDGRIDSPATIALREPRESENTATION_QNAME);
       }
       target.set(mdGridSpatialRepresentation);
     }
@@ -143,7 +143,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
       MDGridSpatialRepresentationType target = null;
       // Always appends a new element, even when one is already present, so calling this twice
       // leaves two children; the getter and setter then act only on the first.
-      target = (MDGridSpatialRepresentationType)get_store().add_element_user(MDGRIDSPATIALREPRESENTATION$0);
+      target = (MDGridSpatialRepresentationType)get_store().add_element_user(MDGRIDSPATIALREPRESENTATION_QNAME);
       return target;
     }
   }
@@ -159,7 +159,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
       // Removes the first child matching the substitution set, so a MD_Georectified or
       // MD_Georeferenceable child is removed as well; the store is expected to fail if no such
       // child exists, so check isSetMDGridSpatialRepresentation first.
-      get_store().remove_element(MDGRIDSPATIALREPRESENTATION$1, 0);
+      get_store().remove_element(MDGRIDSPATIALREPRESENTATION_QNAMESET, 0);
     }
   }
   
@@ -172,12 +172,12 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+      target = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
       if (target == null)
       {
         // Unlike the other attributes, "type" falls back to the schema default when absent, so
         // this getter can return a value even when isSetType is false.
-        target = (SimpleValue)get_default_attribute_value(TYPE$2);
+        target = (SimpleValue)get_default_attribute_value(TYPE_QNAME);
       }
       if (target == null)
       {
@@ -196,12 +196,12 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       TypeType target = null;
-      target = (TypeType)get_store().find_attribute_user(TYPE$2);
+      target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
       if (target == null)
       {
         // The returned default value is not attached to the document; changing it does not add a
         // "type" attribute, so use setType or xsetType to write one.
-        target = (TypeType)get_default_attribute_value(TYPE$2);
+        target = (TypeType)get_default_attribute_value(TYPE_QNAME);
       }
       return target;
     }
@@ -217,7 +217,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
       check_orphaned();
       // Checks only the attribute actually present in the store and ignores the schema default
       // that getType and xgetType fall back to.
-      return get_store().find_attribute_user(TYPE$2) != null;
+      return get_store().find_attribute_user(TYPE_QNAME) != null;
     }
   }
   
@@ -230,10 +230,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+      target = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
+        target = (SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
       }
       // Reuses an existing attribute if one is present; only the first call adds it, so "type" is
       // never duplicated.
@@ -250,10 +250,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       TypeType target = null;
-      target = (TypeType)get_store().find_attribute_user(TYPE$2);
+      target = (TypeType)get_store().find_attribute_user(TYPE_QNAME);
       if (target == null)
       {
-        target = (TypeType)get_store().add_attribute_user(TYPE$2);
+        target = (TypeType)get_store().add_attribute_user(TYPE_QNAME);
       }
       // Copies the value from the given XmlBeans object into the attribute owned by this document;
       // the argument itself is not attached.
@@ -269,7 +269,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(TYPE$2);
+      get_store().remove_attribute(TYPE_QNAME);
     }
   }
   
@@ -282,7 +282,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+      target = (SimpleValue)get_store().find_attribute_user(HREF_QNAME);
       if (target == null)
       {
         return null;
@@ -302,7 +302,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       HrefType target = null;
-      target = (HrefType)get_store().find_attribute_user(HREF$4);
+      target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
       // No schema default exists for href, so an absent attribute gives null here, unlike
       // xgetType.
       return target;
@@ -317,7 +317,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(HREF$4) != null;
+      return get_store().find_attribute_user(HREF_QNAME) != null;
     }
   }
   
@@ -330,10 +330,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+      target = (SimpleValue)get_store().find_attribute_user(HREF_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(HREF$4);
+        target = (SimpleValue)get_store().add_attribute_user(HREF_QNAME);
       }
       // Adds the attribute on first use and then overwrites the same attribute on later calls.
       target.setStringValue(href);
@@ -349,10 +349,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       HrefType target = null;
-      target = (HrefType)get_store().find_attribute_user(HREF$4);
+      target = (HrefType)get_store().find_attribute_user(HREF_QNAME);
       if (target == null)
       {
-        target = (HrefType)get_store().add_attribute_user(HREF$4);
+        target = (HrefType)get_store().add_attribute_user(HREF_QNAME);
       }
       target.set(href);
     }
@@ -366,7 +366,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(HREF$4);
+      get_store().remove_attribute(HREF_QNAME);
     }
   }
   
@@ -379,7 +379,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+      target = (SimpleValue)get_store().find_attribute_user(ROLE_QNAME);
       if (target == null)
       {
         return null;
@@ -397,7 +397,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       RoleType target = null;
-      target = (RoleType)get_store().find_attribute_user(ROLE$6);
+      target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
       return target;
     }
   }
@@ -410,7 +410,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(ROLE$6) != null;
+      return get_store().find_attribute_user(ROLE_QNAME) != null;
     }
   }
   
@@ -423,10 +423,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+      target = (SimpleValue)get_store().find_attribute_user(ROLE_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(ROLE$6);
+        target = (SimpleValue)get_store().add_attribute_user(ROLE_QNAME);
       }
       target.setStringValue(role);
     }
@@ -441,10 +441,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       RoleType target = null;
-      target = (RoleType)get_store().find_attribute_user(ROLE$6);
+      target = (RoleType)get_store().find_attribute_user(ROLE_QNAME);
       if (target == null)
       {
-        target = (RoleType)get_store().add_attribute_user(ROLE$6);
+        target = (RoleType)get_store().add_attribute_user(ROLE_QNAME);
       }
       target.set(role);
     }
@@ -458,7 +458,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(ROLE$6);
+      get_store().remove_attribute(ROLE_QNAME);
     }
   }
   
@@ -471,7 +471,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+      target = (SimpleValue)get_store().find_attribute_user(ARCROLE_QNAME);
       if (target == null)
       {
         return null;
@@ -489,7 +489,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       ArcroleType target = null;
-      target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+      target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
       return target;
     }
   }
@@ -502,7 +502,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(ARCROLE$8) != null;
+      return get_store().find_attribute_user(ARCROLE_QNAME) != null;
     }
   }
   
@@ -515,10 +515,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+      target = (SimpleValue)get_store().find_attribute_user(ARCROLE_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
+        target = (SimpleValue)get_store().add_attribute_user(ARCROLE_QNAME);
       }
       target.setStringValue(arcrole);
     }
@@ -533,10 +533,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       ArcroleType target = null;
-      target = (ArcroleType)get_store().find_attribute_user(ARCROLE$8);
+      target = (ArcroleType)get_store().find_attribute_user(ARCROLE_QNAME);
       if (target == null)
       {
-        target = (ArcroleType)get_store().add_attribute_user(ARCROLE$8);
+        target = (ArcroleType)get_store().add_attribute_user(ARCROLE_QNAME);
       }
       target.set(arcrole);
     }
@@ -550,7 +550,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(ARCROLE$8);
+      get_store().remove_attribute(ARCROLE_QNAME);
     }
   }
   
@@ -563,7 +563,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+      target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
       if (target == null)
       {
         return null;
@@ -581,7 +581,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       TitleAttrType target = null;
-      target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+      target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
       return target;
     }
   }
@@ -594,7 +594,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(TITLE$10) != null;
+      return get_store().find_attribute_user(TITLE_QNAME) != null;
     }
   }
   
@@ -607,10 +607,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+      target = (SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(TITLE$10);
+        target = (SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
       }
       target.setStringValue(title);
     }
@@ -625,10 +625,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       TitleAttrType target = null;
-      target = (TitleAttrType)get_store().find_attribute_user(TITLE$10);
+      target = (TitleAttrType)get_store().find_attribute_user(TITLE_QNAME);
       if (target == null)
       {
-        target = (TitleAttrType)get_store().add_attribute_user(TITLE$10);
+        target = (TitleAttrType)get_store().add_attribute_user(TITLE_QNAME);
       }
       target.set(title);
     }
@@ -642,7 +642,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(TITLE$10);
+      get_store().remove_attribute(TITLE_QNAME);
     }
   }
   
@@ -655,7 +655,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+      target = (SimpleValue)get_store().find_attribute_user(SHOW_QNAME);
       if (target == null)
       {
         return null;
@@ -675,7 +675,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       ShowType target = null;
-      target = (ShowType)get_store().find_attribute_user(SHOW$12);
+      target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
       return target;
     }
   }
@@ -688,7 +688,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(SHOW$12) != null;
+      return get_store().find_attribute_user(SHOW_QNAME) != null;
     }
   }
   
@@ -701,10 +701,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+      target = (SimpleValue)get_store().find_attribute_user(SHOW_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(SHOW$12);
+        target = (SimpleValue)get_store().add_attribute_user(SHOW_QNAME);
       }
       target.setEnumValue(show);
     }
@@ -719,10 +719,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       ShowType target = null;
-      target = (ShowType)get_store().find_attribute_user(SHOW$12);
+      target = (ShowType)get_store().find_attribute_user(SHOW_QNAME);
       if (target == null)
       {
-        target = (ShowType)get_store().add_attribute_user(SHOW$12);
+        target = (ShowType)get_store().add_attribute_user(SHOW_QNAME);
       }
       target.set(show);
     }
@@ -736,7 +736,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(SHOW$12);
+      get_store().remove_attribute(SHOW_QNAME);
     }
   }
   
@@ -749,7 +749,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+      target = (SimpleValue)get_store().find_attribute_user(ACTUATE_QNAME);
       if (target == null)
       {
         return null;
@@ -768,7 +768,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       ActuateType target = null;
-      target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+      target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
       return target;
     }
   }
@@ -781,7 +781,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(ACTUATE$14) != null;
+      return get_store().find_attribute_user(ACTUATE_QNAME) != null;
     }
   }
   
@@ -794,10 +794,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+      target = (SimpleValue)get_store().find_attribute_user(ACTUATE_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
+        target = (SimpleValue)get_store().add_attribute_user(ACTUATE_QNAME);
       }
       target.setEnumValue(actuate);
     }
@@ -812,10 +812,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       ActuateType target = null;
-      target = (ActuateType)get_store().find_attribute_user(ACTUATE$14);
+      target = (ActuateType)get_store().find_attribute_user(ACTUATE_QNAME);
       if (target == null)
       {
-        target = (ActuateType)get_store().add_attribute_user(ACTUATE$14);
+        target = (ActuateType)get_store().add_attribute_user(ACTUATE_QNAME);
       }
       target.set(actuate);
     }
@@ -829,7 +829,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(ACTUATE$14);
+      get_store().remove_attribute(ACTUATE_QNAME);
     }
   }
   
@@ -842,7 +842,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+      target = (SimpleValue)get_store().find_attribute_user(UUIDREF_QNAME);
       if (target == null)
       {
         return null;
@@ -861,7 +861,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       org.apache.xmlbeans.XmlString target = null;
-      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF$16);
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF_QNAME);
       return target;
     }
   }
@@ -874,7 +874,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(UUIDREF$16) != null;
+      return get_store().find_attribute_user(UUIDREF_QNAME) != null;
     }
   }
   
@@ -887,10 +887,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+      target = (SimpleValue)get_store().find_attribute_user(UUIDREF_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(UUIDREF$16);
+        target = (SimpleValue)get_store().add_attribute_user(UUIDREF_QNAME);
       }
       target.setStringValue(uuidref);
     }
@@ -905,10 +905,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       org.apache.xmlbeans.XmlString target = null;
-      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF$16);
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUIDREF_QNAME);
       if (target == null)
       {
-        target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUIDREF$16);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUIDREF_QNAME);
       }
       // Copies the content of the argument into the attribute, creating it if absent.
       target.set(uuidref);
@@ -923,7 +923,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(UUIDREF$16);
+      get_store().remove_attribute(UUIDREF_QNAME);
     }
   }
   
@@ -936,7 +936,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+      target = (SimpleValue)get_store().find_attribute_user(NILREASON_QNAME);
       if (target == null)
       {
         return null;
@@ -956,7 +956,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       net.opengis.gml.x32.NilReasonType target = null;
-      target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON$18);
+      target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON_QNAME);
       return target;
     }
   }
@@ -969,7 +969,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().find_attribute_user(NILREASON$18) != null;
+      return get_store().find_attribute_user(NILREASON_QNAME) != null;
     }
   }
   
@@ -982,10 +982,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+      target = (SimpleValue)get_store().find_attribute_user(NILREASON_QNAME);
       if (target == null)
       {
-        target = (SimpleValue)get_store().add_attribute_user(NILREASON$18);
+        target = (SimpleValue)get_store().add_attribute_user(NILREASON_QNAME);
       }
       // Accepts any Object; whether the value fits NilReasonType is left to the store's value
       // conversion.
@@ -1002,10 +1002,10 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     {
       check_orphaned();
       net.opengis.gml.x32.NilReasonType target = null;
-      target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON$18);
+      target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON_QNAME);
       if (target == null)
       {
-        target = (net.opengis.gml.x32.NilReasonType)get_store().add_attribute_user(NILREASON$18);
+        target = (net.opengis.gml.x32.NilReasonType)get_store().add_attribute_user(NILREASON_QNAME);
       }
       // Copies the content of the argument into the nilReason attribute, which is added first if
       // it is absent.
@@ -1021,7 +1021,7 @@ public class MDGridSpatialRepresentationPropertyTypeImpl extends XmlComplexConte
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_attribute(NILREASON$18);
+      get_store().remove_attribute(NILREASON_QNAME);
     }
   }
 }

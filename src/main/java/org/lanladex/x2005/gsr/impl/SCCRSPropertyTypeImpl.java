@@ -35,14 +35,14 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
      * Name used only when a new child has to be created, by setAbstractCRS and addNewAbstractCRS;
      * lookups go through the wider set below.
      */
-    private static final QName ABSTRACTCRS$0 = new QName(
+    private static final QName ABSTRACTCRS_QNAME = new QName(
             "http://www.opengis.net/gml/3.2", "AbstractCRS");
     /**
      * Reads, counts and removals match any of these substitution-group member names, so a
      * GeodeticCRS or ProjectedCRS child counts as the AbstractCRS element; writes that create a
      * new child always use the single AbstractCRS name instead.
      */
-    private static final QNameSet ABSTRACTCRS$1 = QNameSet.forArray(new QName[] {
+    private static final QNameSet ABSTRACTCRS_QNAMESET = QNameSet.forArray(new QName[] {
             new QName("http://www.opengis.net/gml/3.2", "GeodeticCRS"),
             new QName("http://www.opengis.net/gml/3.2", "AbstractCRS"),
             new QName("http://www.opengis.net/gml/3.2", "CompoundCRS"),
@@ -56,22 +56,22 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             new QName("http://www.opengis.net/gml/3.2", "ProjectedCRS"),
             new QName("http://www.opengis.net/gml/3.2", "ImageCRS"),
             new QName("http://www.opengis.net/gml/3.2", "TemporalCRS")});
-    private static final QName TYPE$2 = new QName("http://www.w3.org/1999/xlink", "type");
-    private static final QName HREF$4 = new QName("http://www.w3.org/1999/xlink", "href");
-    private static final QName ROLE$6 = new QName("http://www.w3.org/1999/xlink", "role");
-    private static final QName ARCROLE$8 = new QName("http://www.w3.org/1999/xlink", "arcrole");
-    private static final QName TITLE$10 = new QName("http://www.w3.org/1999/xlink", "title");
-    private static final QName SHOW$12 = new QName("http://www.w3.org/1999/xlink", "show");
-    private static final QName ACTUATE$14 = new QName("http://www.w3.org/1999/xlink", "actuate");
+    private static final QName TYPE_QNAME = new QName("http://www.w3.org/1999/xlink", "type");
+    private static final QName HREF_QNAME = new QName("http://www.w3.org/1999/xlink", "href");
+    private static final QName ROLE_QNAME = new QName("http://www.w3.org/1999/xlink", "role");
+    private static final QName ARCROLE_QNAME = new QName("http://www.w3.org/1999/xlink", "arcrole");
+    private static final QName TITLE_QNAME = new QName("http://www.w3.org/1999/xlink", "title");
+    private static final QName SHOW_QNAME = new QName("http://www.w3.org/1999/xlink", "show");
+    private static final QName ACTUATE_QNAME = new QName("http://www.w3.org/1999/xlink", "actuate");
     /**
      * Empty namespace: uuidref is an unqualified attribute, unlike the xlink and gco attributes
      * around it.
      */
-    private static final QName UUIDREF$16 = new QName("", "uuidref");
+    private static final QName UUIDREF_QNAME = new QName("", "uuidref");
     /**
      * Qualified in the gco namespace even though the value type comes from the GML package.
      */
-    private static final QName NILREASON$18 = new QName("http://www.lanladex.org/2005/gco",
+    private static final QName NILREASON_QNAME = new QName("http://www.lanladex.org/2005/gco",
             "nilReason");
 
     /**
@@ -87,7 +87,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             AbstractCRSType target = null;
             // Takes the first child whose name is in the substitution set, so a concrete CRS
             // element such as ProjectedCRS is returned here typed as AbstractCRSType.
-            target = (AbstractCRSType) get_store().find_element_user(ABSTRACTCRS$1, 0);
+            target = (AbstractCRSType) get_store().find_element_user(ABSTRACTCRS_QNAMESET, 0);
             // Absent element gives null rather than an empty instance; callers must check
             // isSetAbstractCRS or handle null.
             if (target == null) {
@@ -106,7 +106,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             check_orphaned();
             // Counts any substitution-group member, so this is true when only a derived CRS
             // element such as VerticalCRS is present.
-            return get_store().count_elements(ABSTRACTCRS$1) != 0;
+            return get_store().count_elements(ABSTRACTCRS_QNAMESET) != 0;
         }
     }
 
@@ -120,11 +120,11 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             AbstractCRSType target = null;
             // An existing child of any member name is reused and overwritten in place, so its
             // element name is kept; a ProjectedCRS child stays ProjectedCRS after this call.
-            target = (AbstractCRSType) get_store().find_element_user(ABSTRACTCRS$1, 0);
+            target = (AbstractCRSType) get_store().find_element_user(ABSTRACTCRS_QNAMESET, 0);
             if (target == null) {
                 // Only when no matching child exists is a new one appended, under the AbstractCRS
                 // name.
-                target = (AbstractCRSType) get_store().add_element_user(ABSTRACTCRS$0);
+                target = (AbstractCRSType) get_store().add_element_user(ABSTRACTCRS_QNAME);
             }
             // Copies the content of the argument into the stored child; the argument object itself
             // is not attached to this document.
@@ -142,7 +142,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             AbstractCRSType target = null;
             // Always appends, even when a CRS child already exists, so calling this twice leaves
             // two children and getAbstractCRS still returns only the first.
-            target = (AbstractCRSType) get_store().add_element_user(ABSTRACTCRS$0);
+            target = (AbstractCRSType) get_store().add_element_user(ABSTRACTCRS_QNAME);
             return target;
         }
     }
@@ -156,7 +156,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             check_orphaned();
             // Removes only the first matching child; if addNewAbstractCRS was called more than
             // once, later children remain and isSetAbstractCRS stays true.
-            get_store().remove_element(ABSTRACTCRS$1, 0);
+            get_store().remove_element(ABSTRACTCRS_QNAMESET, 0);
         }
     }
 
@@ -170,11 +170,11 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             SimpleValue target = null;
             // Unlike the other attributes, type falls back to the schema default when it is absent
             // from the document.
-            target = (SimpleValue) get_store().find_attribute_user(TYPE$2);
+            target = (SimpleValue) get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                 // The default value is read-only from the schema; getType can return a value while
                 // isSetType is false.
-                target = (SimpleValue) get_default_attribute_value(TYPE$2);
+                target = (SimpleValue) get_default_attribute_value(TYPE_QNAME);
             }
             // Null only when the attribute is missing and the schema declares no default.
             if (target == null) {
@@ -194,9 +194,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             TypeType target = null;
             // May return the schema default instance rather than a stored attribute, so changes to
             // the result must not be relied on to write to the document.
-            target = (TypeType) get_store().find_attribute_user(TYPE$2);
+            target = (TypeType) get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
-                target = (TypeType) get_default_attribute_value(TYPE$2);
+                target = (TypeType) get_default_attribute_value(TYPE_QNAME);
             }
             return target;
         }
@@ -211,7 +211,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             check_orphaned();
             // Checks the stored attribute only, ignoring the schema default that getType and
             // xgetType would report.
-            return get_store().find_attribute_user(TYPE$2) != null;
+            return get_store().find_attribute_user(TYPE_QNAME) != null;
         }
     }
 
@@ -223,11 +223,11 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPE$2);
+            target = (SimpleValue) get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
                 // Setting materialises the attribute, after which isSetType becomes true even if
                 // the value equals the default.
-                target = (SimpleValue) get_store().add_attribute_user(TYPE$2);
+                target = (SimpleValue) get_store().add_attribute_user(TYPE_QNAME);
             }
             target.setEnumValue(type);
         }
@@ -241,9 +241,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             TypeType target = null;
-            target = (TypeType) get_store().find_attribute_user(TYPE$2);
+            target = (TypeType) get_store().find_attribute_user(TYPE_QNAME);
             if (target == null) {
-                target = (TypeType) get_store().add_attribute_user(TYPE$2);
+                target = (TypeType) get_store().add_attribute_user(TYPE_QNAME);
             }
             target.set(type);
         }
@@ -257,7 +257,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             // After removal getType reports the schema default again, not null.
-            get_store().remove_attribute(TYPE$2);
+            get_store().remove_attribute(TYPE_QNAME);
         }
     }
 
@@ -271,7 +271,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             SimpleValue target = null;
             // The remaining attributes have no default lookup, so an absent attribute reads as
             // null.
-            target = (SimpleValue) get_store().find_attribute_user(HREF$4);
+            target = (SimpleValue) get_store().find_attribute_user(HREF_QNAME);
             if (target == null) {
                 return null;
             }
@@ -289,7 +289,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             check_orphaned();
             HrefType target = null;
             // Returns the live stored attribute, or null when absent; no default is supplied.
-            target = (HrefType) get_store().find_attribute_user(HREF$4);
+            target = (HrefType) get_store().find_attribute_user(HREF_QNAME);
             return target;
         }
     }
@@ -301,7 +301,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetHref() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(HREF$4) != null;
+            return get_store().find_attribute_user(HREF_QNAME) != null;
         }
     }
 
@@ -313,11 +313,11 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(HREF$4);
+            target = (SimpleValue) get_store().find_attribute_user(HREF_QNAME);
             if (target == null) {
                 // Creates the attribute on first set; later sets overwrite the same attribute so
                 // it never appears twice.
-                target = (SimpleValue) get_store().add_attribute_user(HREF$4);
+                target = (SimpleValue) get_store().add_attribute_user(HREF_QNAME);
             }
             target.setStringValue(href);
         }
@@ -331,9 +331,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             HrefType target = null;
-            target = (HrefType) get_store().find_attribute_user(HREF$4);
+            target = (HrefType) get_store().find_attribute_user(HREF_QNAME);
             if (target == null) {
-                target = (HrefType) get_store().add_attribute_user(HREF$4);
+                target = (HrefType) get_store().add_attribute_user(HREF_QNAME);
             }
             target.set(href);
         }
@@ -346,7 +346,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetHref() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(HREF$4);
+            get_store().remove_attribute(HREF_QNAME);
         }
     }
 
@@ -358,7 +358,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ROLE$6);
+            target = (SimpleValue) get_store().find_attribute_user(ROLE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -374,7 +374,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType) get_store().find_attribute_user(ROLE$6);
+            target = (RoleType) get_store().find_attribute_user(ROLE_QNAME);
             return target;
         }
     }
@@ -386,7 +386,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetRole() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ROLE$6) != null;
+            return get_store().find_attribute_user(ROLE_QNAME) != null;
         }
     }
 
@@ -398,9 +398,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ROLE$6);
+            target = (SimpleValue) get_store().find_attribute_user(ROLE_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(ROLE$6);
+                target = (SimpleValue) get_store().add_attribute_user(ROLE_QNAME);
             }
             target.setStringValue(role);
         }
@@ -414,9 +414,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             RoleType target = null;
-            target = (RoleType) get_store().find_attribute_user(ROLE$6);
+            target = (RoleType) get_store().find_attribute_user(ROLE_QNAME);
             if (target == null) {
-                target = (RoleType) get_store().add_attribute_user(ROLE$6);
+                target = (RoleType) get_store().add_attribute_user(ROLE_QNAME);
             }
             target.set(role);
         }
@@ -429,7 +429,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetRole() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ROLE$6);
+            get_store().remove_attribute(ROLE_QNAME);
         }
     }
 
@@ -441,7 +441,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ARCROLE$8);
+            target = (SimpleValue) get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -457,7 +457,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType) get_store().find_attribute_user(ARCROLE$8);
+            target = (ArcroleType) get_store().find_attribute_user(ARCROLE_QNAME);
             return target;
         }
     }
@@ -469,7 +469,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetArcrole() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ARCROLE$8) != null;
+            return get_store().find_attribute_user(ARCROLE_QNAME) != null;
         }
     }
 
@@ -481,9 +481,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ARCROLE$8);
+            target = (SimpleValue) get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(ARCROLE$8);
+                target = (SimpleValue) get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.setStringValue(arcrole);
         }
@@ -497,9 +497,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             ArcroleType target = null;
-            target = (ArcroleType) get_store().find_attribute_user(ARCROLE$8);
+            target = (ArcroleType) get_store().find_attribute_user(ARCROLE_QNAME);
             if (target == null) {
-                target = (ArcroleType) get_store().add_attribute_user(ARCROLE$8);
+                target = (ArcroleType) get_store().add_attribute_user(ARCROLE_QNAME);
             }
             target.set(arcrole);
         }
@@ -512,7 +512,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetArcrole() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ARCROLE$8);
+            get_store().remove_attribute(ARCROLE_QNAME);
         }
     }
 
@@ -524,7 +524,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TITLE$10);
+            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -540,7 +540,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType) get_store().find_attribute_user(TITLE$10);
+            target = (TitleAttrType) get_store().find_attribute_user(TITLE_QNAME);
             return target;
         }
     }
@@ -552,7 +552,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetTitle() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(TITLE$10) != null;
+            return get_store().find_attribute_user(TITLE_QNAME) != null;
         }
     }
 
@@ -564,9 +564,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TITLE$10);
+            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(TITLE$10);
+                target = (SimpleValue) get_store().add_attribute_user(TITLE_QNAME);
             }
             target.setStringValue(title);
         }
@@ -580,9 +580,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             TitleAttrType target = null;
-            target = (TitleAttrType) get_store().find_attribute_user(TITLE$10);
+            target = (TitleAttrType) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
-                target = (TitleAttrType) get_store().add_attribute_user(TITLE$10);
+                target = (TitleAttrType) get_store().add_attribute_user(TITLE_QNAME);
             }
             target.set(title);
         }
@@ -595,7 +595,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetTitle() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(TITLE$10);
+            get_store().remove_attribute(TITLE_QNAME);
         }
     }
 
@@ -607,7 +607,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SHOW$12);
+            target = (SimpleValue) get_store().find_attribute_user(SHOW_QNAME);
             if (target == null) {
                 return null;
             }
@@ -625,7 +625,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType) get_store().find_attribute_user(SHOW$12);
+            target = (ShowType) get_store().find_attribute_user(SHOW_QNAME);
             return target;
         }
     }
@@ -637,7 +637,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetShow() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(SHOW$12) != null;
+            return get_store().find_attribute_user(SHOW_QNAME) != null;
         }
     }
 
@@ -649,9 +649,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SHOW$12);
+            target = (SimpleValue) get_store().find_attribute_user(SHOW_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(SHOW$12);
+                target = (SimpleValue) get_store().add_attribute_user(SHOW_QNAME);
             }
             target.setEnumValue(show);
         }
@@ -665,9 +665,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             ShowType target = null;
-            target = (ShowType) get_store().find_attribute_user(SHOW$12);
+            target = (ShowType) get_store().find_attribute_user(SHOW_QNAME);
             if (target == null) {
-                target = (ShowType) get_store().add_attribute_user(SHOW$12);
+                target = (ShowType) get_store().add_attribute_user(SHOW_QNAME);
             }
             target.set(show);
         }
@@ -680,7 +680,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetShow() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(SHOW$12);
+            get_store().remove_attribute(SHOW_QNAME);
         }
     }
 
@@ -692,7 +692,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ACTUATE$14);
+            target = (SimpleValue) get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -709,7 +709,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType) get_store().find_attribute_user(ACTUATE$14);
+            target = (ActuateType) get_store().find_attribute_user(ACTUATE_QNAME);
             return target;
         }
     }
@@ -721,7 +721,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetActuate() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ACTUATE$14) != null;
+            return get_store().find_attribute_user(ACTUATE_QNAME) != null;
         }
     }
 
@@ -733,9 +733,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ACTUATE$14);
+            target = (SimpleValue) get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(ACTUATE$14);
+                target = (SimpleValue) get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.setEnumValue(actuate);
         }
@@ -749,9 +749,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             ActuateType target = null;
-            target = (ActuateType) get_store().find_attribute_user(ACTUATE$14);
+            target = (ActuateType) get_store().find_attribute_user(ACTUATE_QNAME);
             if (target == null) {
-                target = (ActuateType) get_store().add_attribute_user(ACTUATE$14);
+                target = (ActuateType) get_store().add_attribute_user(ACTUATE_QNAME);
             }
             target.set(actuate);
         }
@@ -764,7 +764,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetActuate() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ACTUATE$14);
+            get_store().remove_attribute(ACTUATE_QNAME);
         }
     }
 
@@ -776,7 +776,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(UUIDREF$16);
+            target = (SimpleValue) get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null) {
                 return null;
             }
@@ -793,7 +793,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
             check_orphaned();
             XmlString target = null;
             // uuidref has plain string type, so no enumeration or URI typing applies to its value.
-            target = (XmlString) get_store().find_attribute_user(UUIDREF$16);
+            target = (XmlString) get_store().find_attribute_user(UUIDREF_QNAME);
             return target;
         }
     }
@@ -805,7 +805,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetUuidref() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(UUIDREF$16) != null;
+            return get_store().find_attribute_user(UUIDREF_QNAME) != null;
         }
     }
 
@@ -817,9 +817,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(UUIDREF$16);
+            target = (SimpleValue) get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(UUIDREF$16);
+                target = (SimpleValue) get_store().add_attribute_user(UUIDREF_QNAME);
             }
             target.setStringValue(uuidref);
         }
@@ -833,9 +833,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(UUIDREF$16);
+            target = (XmlString) get_store().find_attribute_user(UUIDREF_QNAME);
             if (target == null) {
-                target = (XmlString) get_store().add_attribute_user(UUIDREF$16);
+                target = (XmlString) get_store().add_attribute_user(UUIDREF_QNAME);
             }
             target.set(uuidref);
         }
@@ -848,7 +848,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetUuidref() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(UUIDREF$16);
+            get_store().remove_attribute(UUIDREF_QNAME);
         }
     }
 
@@ -860,7 +860,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NILREASON$18);
+            target = (SimpleValue) get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null) {
                 return null;
             }
@@ -878,7 +878,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             NilReasonType target = null;
-            target = (NilReasonType) get_store().find_attribute_user(NILREASON$18);
+            target = (NilReasonType) get_store().find_attribute_user(NILREASON_QNAME);
             return target;
         }
     }
@@ -890,7 +890,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public boolean isSetNilReason() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(NILREASON$18) != null;
+            return get_store().find_attribute_user(NILREASON_QNAME) != null;
         }
     }
 
@@ -902,9 +902,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NILREASON$18);
+            target = (SimpleValue) get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(NILREASON$18);
+                target = (SimpleValue) get_store().add_attribute_user(NILREASON_QNAME);
             }
             // The object is converted through the attribute's schema type; a value that fits none
             // of its kinds is rejected by that conversion.
@@ -920,9 +920,9 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
         synchronized (monitor()) {
             check_orphaned();
             NilReasonType target = null;
-            target = (NilReasonType) get_store().find_attribute_user(NILREASON$18);
+            target = (NilReasonType) get_store().find_attribute_user(NILREASON_QNAME);
             if (target == null) {
-                target = (NilReasonType) get_store().add_attribute_user(NILREASON$18);
+                target = (NilReasonType) get_store().add_attribute_user(NILREASON_QNAME);
             }
             // Copies the value of the given XML object into the stored attribute rather than
             // attaching the argument.
@@ -937,7 +937,7 @@ public class SCCRSPropertyTypeImpl extends XmlComplexContentImpl implements SCCR
     public void unsetNilReason() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(NILREASON$18);
+            get_store().remove_attribute(NILREASON_QNAME);
         }
     }
 }

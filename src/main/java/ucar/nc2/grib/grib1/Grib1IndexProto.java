@@ -147,7 +147,7 @@ public final class Grib1IndexProto {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(2, gds_);
+        output.writeBytes(GDS_FIELD_NUMBER, gds_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -159,7 +159,7 @@ public final class Grib1IndexProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.computeBytesSize(2, gds_);
+        size += CodedOutputStream.computeBytesSize(GDS_FIELD_NUMBER, gds_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -669,30 +669,30 @@ public final class Grib1IndexProto {
       // Fields are written in ascending field number: 1, 2, 6, 7, 11, 13, 14, then 15. That is why
       // gribMessageStart, bit 0x02, comes last.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, header_);
+        output.writeBytes(HEADER_FIELD_NUMBER, header_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeUInt64(2, gribMessageLength_);
+        output.writeUInt64(GRIBMESSAGELENGTH_FIELD_NUMBER, gribMessageLength_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeUInt32(6, gdsIdx_);
+        output.writeUInt32(GDSIDX_FIELD_NUMBER, gdsIdx_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeBytes(7, pds_);
+        output.writeBytes(PDS_FIELD_NUMBER, pds_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeUInt64(11, bmsPos_);
+        output.writeUInt64(BMSPOS_FIELD_NUMBER, bmsPos_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeUInt64(13, dataPos_);
+        output.writeUInt64(DATAPOS_FIELD_NUMBER, dataPos_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeUInt32(14, dataLen_);
+        output.writeUInt32(DATALEN_FIELD_NUMBER, dataLen_);
       }
       // gribMessageStart is field 15, so it is emitted last even though it has the second presence
       // bit.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeUInt64(15, gribMessageStart_);
+        output.writeUInt64(GRIBMESSAGESTART_FIELD_NUMBER, gribMessageStart_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -705,28 +705,28 @@ public final class Grib1IndexProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.computeBytesSize(1, header_);
+        size += CodedOutputStream.computeBytesSize(HEADER_FIELD_NUMBER, header_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.computeUInt64Size(2, gribMessageLength_);
+        size += CodedOutputStream.computeUInt64Size(GRIBMESSAGELENGTH_FIELD_NUMBER, gribMessageLength_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.computeUInt32Size(6, gdsIdx_);
+        size += CodedOutputStream.computeUInt32Size(GDSIDX_FIELD_NUMBER, gdsIdx_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += CodedOutputStream.computeBytesSize(7, pds_);
+        size += CodedOutputStream.computeBytesSize(PDS_FIELD_NUMBER, pds_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.computeUInt64Size(11, bmsPos_);
+        size += CodedOutputStream.computeUInt64Size(BMSPOS_FIELD_NUMBER, bmsPos_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += CodedOutputStream.computeUInt64Size(13, dataPos_);
+        size += CodedOutputStream.computeUInt64Size(DATAPOS_FIELD_NUMBER, dataPos_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.computeUInt32Size(14, dataLen_);
+        size += CodedOutputStream.computeUInt32Size(DATALEN_FIELD_NUMBER, dataLen_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.computeUInt64Size(15, gribMessageStart_);
+        size += CodedOutputStream.computeUInt64Size(GRIBMESSAGESTART_FIELD_NUMBER, gribMessageStart_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1473,16 +1473,16 @@ public final class Grib1IndexProto {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        GeneratedMessage.writeString(output, 1, filename_);
+        GeneratedMessage.writeString(output, FILENAME_FIELD_NUMBER, filename_);
       }
       for (int i = 0; i < gdsList_.size(); i++) {
-        output.writeMessage(2, gdsList_.get(i));
+        output.writeMessage(GDSLIST_FIELD_NUMBER, gdsList_.get(i));
       }
       for (int i = 0; i < records_.size(); i++) {
-        output.writeMessage(3, records_.get(i));
+        output.writeMessage(RECORDS_FIELD_NUMBER, records_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeUInt32(4, protoVersion_);
+        output.writeUInt32(PROTO_VERSION_FIELD_NUMBER, protoVersion_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1495,18 +1495,18 @@ public final class Grib1IndexProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += GeneratedMessage.computeStringSize(1, filename_);
+        size += GeneratedMessage.computeStringSize(FILENAME_FIELD_NUMBER, filename_);
       }
       for (int i = 0; i < gdsList_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(2, gdsList_.get(i));
+          .computeMessageSize(GDSLIST_FIELD_NUMBER, gdsList_.get(i));
       }
       for (int i = 0; i < records_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(3, records_.get(i));
+          .computeMessageSize(RECORDS_FIELD_NUMBER, records_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.computeUInt32Size(4, protoVersion_);
+        size += CodedOutputStream.computeUInt32Size(PROTO_VERSION_FIELD_NUMBER, protoVersion_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
